@@ -1,0 +1,6 @@
+package com.unity3d.scar.adapter.common;
+
+public interface AdErrorHandler {
+
+    void handleError(String error);
+}

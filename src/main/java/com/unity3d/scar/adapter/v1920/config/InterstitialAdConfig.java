@@ -1,0 +1,10 @@
+package com.unity3d.scar.adapter.v1920.config;
+
+import com.unity3d.scar.adapter.common.AdConfig;
+
+public class InterstitialAdConfig extends AdConfig {
+
+    public InterstitialAdConfig(String adUnitId) {
+        super(adUnitId);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the mobile ads SDK, which no registry here serves.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+}
